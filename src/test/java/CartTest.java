@@ -17,12 +17,15 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -116,6 +119,20 @@ class CartTest {
         return bitmaps;
     }
 
+    /** The colour shown at that pixel of the window. */
+    private int colour(int x, int y) throws Exception {
+        return onEdt(() -> {
+            BufferedImage shot = new BufferedImage(703, 577, BufferedImage.TYPE_INT_RGB);
+            window.getContentPane().paint(shot.getGraphics());
+            return shot.getRGB(x, y);
+        });
+    }
+
+    /** The colour of a placeholder image. */
+    private static int art(String name) throws Exception {
+        return ImageIO.read(new File("src/main/resources/" + name)).getRGB(66, 66);
+    }
+
     private void waitForCounts(String... counts) throws Exception {
         waitFor(() -> counts().equals(List.of(counts)));
     }
@@ -128,6 +145,7 @@ class CartTest {
         assertEquals(List.of(new Rectangle(19, 19, 132, 132), new Rectangle(169, 19, 132, 132),
                 new Rectangle(319, 19, 132, 132)), onEdt(() -> bitmaps(132)));
         assertTrue(onEdt(() -> shown().stream().anyMatch(c -> c.getBounds().equals(new Rectangle(19, 279, 666, 280)))));
+        assertEquals(art("item2.png"), colour(169 + 100, 19 + 100));
     }
 
     @Test
@@ -136,9 +154,11 @@ class CartTest {
         mouse(MOUSE_PRESSED, 80, 80);
         mouse(MOUSE_DRAGGED, 200, 300);
         waitFor(() -> bitmaps(132).contains(new Rectangle(149, 249, 132, 132)));
+        assertEquals(art("gitem1.png"), colour(149 + 66, 249 + 66), "the preview shows the gitem image");
         mouse(MOUSE_RELEASED, 200, 300);
         waitForCounts("04", "05", "05");
         assertEquals(List.of(new Rectangle(29, 289, 70, 70)), onEdt(() -> bitmaps(70)));
+        assertEquals(art("item1.png"), colour(29 + 35, 289 + 35), "the drop shows the scaled image");
         assertEquals(3, onEdt(() -> bitmaps(132)).size(), "the preview is hidden again");
     }
 
@@ -152,6 +172,7 @@ class CartTest {
         assertEquals(9, drops.size(), "the sixth press on the empty slot dropped nothing");
         for (int i = 0; i < 8; i++) assertEquals(new Rectangle(29 + 80 * i, 289, 70, 70), drops.get(i));
         assertEquals(new Rectangle(29, 369, 70, 70), drops.get(8));
+        assertEquals(art("item1.png"), colour(19 + 100, 19 + 100), "the empty slot shows its turned image");
     }
 
     @Test
