@@ -34,7 +34,7 @@ public final class Bitmaps {
             case "W$SCALE":
                 return scale(get(number(args[0])), number(args[1]), number(args[2]), number(args[4]),
                         number(args[5]));
-            default:
+            default: // W$ROTATE
                 return rotate(get(number(args[0])), ((NumericVar) args[1]).num().big().doubleValue());
         }
     }
