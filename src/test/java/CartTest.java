@@ -11,7 +11,6 @@ import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -35,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 1 to 3: CART runs through its own call() in a thread, driven by mouse, key and window
- * events posted to its window. Pixel x, y of the window's content are column x + 1, line y + 1.
+ * events dispatched to its window. Pixel x, y of the window's content are column x + 1, line y + 1.
  */
 class CartTest {
     private Thread program;
@@ -76,17 +75,18 @@ class CartTest {
         return value;
     }
 
-    private static void post(AWTEvent event) {
-        Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(event);
+    /** Dispatches the event on Swing's event thread, as the event queue would, without coalescing it. */
+    private static void post(AWTEvent event) throws Exception {
+        SwingUtilities.invokeAndWait(() -> ((Component) event.getSource()).dispatchEvent(event));
     }
 
-    private void mouse(int id, int x, int y) {
+    private void mouse(int id, int x, int y) throws Exception {
         int button = id == MOUSE_DRAGGED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
         int modifiers = id == MOUSE_RELEASED ? 0 : InputEvent.BUTTON1_DOWN_MASK;
         post(new MouseEvent(window.getContentPane(), id, System.currentTimeMillis(), modifiers, x, y, 1, false, button));
     }
 
-    private void drag(int fromX, int fromY, int toX, int toY) {
+    private void drag(int fromX, int fromY, int toX, int toY) throws Exception {
         mouse(MOUSE_PRESSED, fromX, fromY);
         mouse(MOUSE_DRAGGED, toX, toY);
         mouse(MOUSE_RELEASED, toX, toY);
@@ -133,15 +133,23 @@ class CartTest {
         return ImageIO.read(new File("src/main/resources/" + name)).getRGB(66, 66);
     }
 
-    private void waitForCounts(String... counts) throws Exception {
-        waitFor(() -> counts().equals(List.of(counts)));
+    /**
+     * Picks shirt 3, drags it above the box and lets it go there: once its preview has come and
+     * gone, the program has handled every input before it.
+     */
+    private void settle() throws Exception {
+        mouse(MOUSE_PRESSED, 380, 80);
+        mouse(MOUSE_DRAGGED, 500, 200);
+        waitFor(() -> bitmaps(132).contains(new Rectangle(449, 149, 132, 132)));
+        mouse(MOUSE_RELEASED, 500, 200);
+        waitFor(() -> bitmaps(132).size() == 3);
     }
 
     @Test
     void opensTheWindowWithThreeFullSlotsAndTheBox() throws Exception {
         start();
         assertEquals(new Dimension(703, 577), onEdt(() -> window.getContentPane().getSize()));
-        waitForCounts("05", "05", "05");
+        assertEquals(List.of("05", "05", "05"), onEdt(this::counts));
         assertEquals(List.of(new Rectangle(19, 19, 132, 132), new Rectangle(169, 19, 132, 132),
                 new Rectangle(319, 19, 132, 132)), onEdt(() -> bitmaps(132)));
         assertTrue(onEdt(() -> shown().stream().anyMatch(c -> c.getBounds().equals(new Rectangle(19, 279, 666, 280)))));
@@ -156,10 +164,10 @@ class CartTest {
         waitFor(() -> bitmaps(132).contains(new Rectangle(149, 249, 132, 132)));
         assertEquals(art("gitem1.png"), colour(149 + 66, 249 + 66), "the preview shows the gitem image");
         mouse(MOUSE_RELEASED, 200, 300);
-        waitForCounts("04", "05", "05");
+        settle();
+        assertEquals(List.of("04", "05", "05"), onEdt(this::counts));
         assertEquals(List.of(new Rectangle(29, 289, 70, 70)), onEdt(() -> bitmaps(70)));
         assertEquals(art("item1.png"), colour(29 + 35, 289 + 35), "the drop shows the scaled image");
-        assertEquals(3, onEdt(() -> bitmaps(132)).size(), "the preview is hidden again");
     }
 
     @Test
@@ -167,7 +175,8 @@ class CartTest {
         start();
         for (int i = 0; i < 6; i++) drag(80, 80, 300, 400);
         for (int i = 0; i < 4; i++) drag(230, 80, 300, 400);
-        waitForCounts("00", "01", "05");
+        settle();
+        assertEquals(List.of("00", "01", "05"), onEdt(this::counts));
         List<Rectangle> drops = onEdt(() -> bitmaps(70));
         assertEquals(9, drops.size(), "the sixth press on the empty slot dropped nothing");
         for (int i = 0; i < 8; i++) assertEquals(new Rectangle(29 + 80 * i, 289, 70, 70), drops.get(i));
@@ -180,7 +189,8 @@ class CartTest {
         start();
         drag(230, 80, 300, 200);
         drag(380, 80, 300, 400);
-        waitForCounts("05", "05", "04");
+        settle();
+        assertEquals(List.of("05", "05", "04"), onEdt(this::counts));
         assertEquals(1, onEdt(() -> bitmaps(70)).size());
     }
 
