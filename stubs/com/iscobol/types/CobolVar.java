@@ -56,7 +56,7 @@ public abstract class CobolVar {
         return pos() + (i - 1) * step;
     }
 
-    public byte[] bytes() {
+    byte[] bytes() {
         int p = pos();
         return Arrays.copyOfRange(getMemory(), p, p + length);
     }

@@ -90,10 +90,9 @@ public class NumericVar extends CobolVar {
         store(value * pow10(scale));
     }
 
-    /** MOVE of another numeric item (or a Java number) by value. */
+    /** MOVE of another numeric item by value. */
     public void set(Object value) {
-        if (value instanceof NumericVar) set(((NumericVar) value).num(), false, false);
-        else set(((Number) value).longValue());
+        set(((NumericVar) value).num(), false, false);
     }
 
     public void setZero() {

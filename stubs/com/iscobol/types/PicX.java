@@ -34,10 +34,6 @@ public class PicX extends CobolVar {
         return new PicX(this, (i - 1) * step, length, name, false);
     }
 
-    public PicX atNC(int i) {
-        return at(i);
-    }
-
     @Override
     public PicX byVal() {
         return new PicX(bytes(), 0, length, name, anyLength);
