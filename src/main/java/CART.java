@@ -1003,6 +1003,18 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 throw new WrapperException(cex);
             }
         }
+        if (Debugger.statementExt(185, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
+            Debugger.isIscobolDebugger("W$BITMAP");
+            try {
+                for (NumericVar hrimg : new NumericVar[] {this.HRIMG1, this.HRIMG2, this.HRIMG3}) {
+                    object = new Object[] {Factory.getNumLiteral(2L, 1, 0, false).byVal(), hrimg.byRef()};
+                    this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                }
+            }
+            catch (CallOverflowException cex) {
+                throw new WrapperException(cex);
+            }
+        }
         Debugger.exitPar();
         return 0;
     }
