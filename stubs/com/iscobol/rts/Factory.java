@@ -1,7 +1,7 @@
 /*
  * Stand-in of the COBOL runtime (stubs/): not the maker's code, written from its callers.
  * Makes data items and literals, runs CALLs (the library routines and the programs of the
- * default package) and keeps the run unit: its command line and the stack of running programs.
+ * default package) and keeps the run unit's command line.
  */
 package com.iscobol.rts;
 
@@ -14,8 +14,6 @@ import com.iscobol.types.PicX;
 
 import java.awt.Window;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +21,6 @@ public class Factory {
     private static final Factory FACTORY = new Factory();
     private static final Map<String, byte[]> SHARED = new HashMap<>();
     private static final Map<String, IscobolCall> PROGRAMS = new HashMap<>();
-    private static final Deque<IscobolCall> ACTIVE = new ArrayDeque<>();
 
     public String[] gArgs;
 
@@ -156,13 +153,7 @@ public class Factory {
             case "W$MOUSE":
                 return getNumLiteral(ScrFactory.getGUIEnviroment().mouse((CobolVar) args[1]), 1, 0, false);
             default:
-                IscobolCall called = program(program);
-                activeCallsPush(called, args);
-                try {
-                    return called.call(args);
-                } finally {
-                    activeCallsPop();
-                }
+                return program(program).call(args);
         }
     }
 
@@ -186,13 +177,12 @@ public class Factory {
         }
     }
 
-    public static synchronized IscobolCall activeCallsPush(IscobolCall program, Object[] args) {
-        ACTIVE.push(program);
+    /** Nothing here reads the stack of running programs, so it is not kept. */
+    public static IscobolCall activeCallsPush(IscobolCall program, Object[] args) {
         return program;
     }
 
-    public static synchronized void activeCallsPop() {
-        ACTIVE.poll();
+    public static void activeCallsPop() {
     }
 
     /** STOP RUN: disposes the windows and ends the JVM with the exit code. */

@@ -33,7 +33,6 @@ public class BaseGUIControl {
         Color.MAGENTA, new Color(128, 64, 0), Color.WHITE};
 
     final int kind;
-    final String name;
     final List<BaseGUIControl> controls = new ArrayList<>();
     private final BaseGUIControl screen;
     private boolean linesInPixel;
@@ -58,9 +57,8 @@ public class BaseGUIControl {
     private int shownHandle;
     private int shownFrame;
 
-    BaseGUIControl(int kind, String name, BaseGUIControl screen) {
+    BaseGUIControl(int kind, BaseGUIControl screen) {
         this.kind = kind;
-        this.name = name;
         this.screen = screen;
     }
 

@@ -13,19 +13,19 @@ public class ScrFactory {
     }
 
     public static BaseGUIControl getControl(String name, Object x, Object y) {
-        return new BaseGUIControl(BaseGUIControl.SCREEN, name, null);
+        return new BaseGUIControl(BaseGUIControl.SCREEN, null);
     }
 
     public static BaseGUIControl getGUIBitmap(String name, BaseGUIControl screen) {
-        return new BaseGUIControl(BaseGUIControl.BITMAP, name, screen);
+        return new BaseGUIControl(BaseGUIControl.BITMAP, screen);
     }
 
     public static BaseGUIControl getGUILabel(String name, BaseGUIControl screen) {
-        return new BaseGUIControl(BaseGUIControl.LABEL, name, screen);
+        return new BaseGUIControl(BaseGUIControl.LABEL, screen);
     }
 
     public static BaseGUIControl getGUIFrame(String name, BaseGUIControl screen) {
-        return new BaseGUIControl(BaseGUIControl.FRAME, name, screen);
+        return new BaseGUIControl(BaseGUIControl.FRAME, screen);
     }
 
     public static DisplayWindow getGUIDisplayWindow(String type) {
