@@ -90,15 +90,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -109,7 +109,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -161,15 +161,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -180,7 +180,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -239,15 +239,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -258,7 +258,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -322,15 +322,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -341,7 +341,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -393,15 +393,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -412,7 +412,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -473,15 +473,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -492,7 +492,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -576,15 +576,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -595,7 +595,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -647,15 +647,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -666,7 +666,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -718,15 +718,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -737,7 +737,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -796,15 +796,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -815,7 +815,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -867,15 +867,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -886,7 +886,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -938,15 +938,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -957,7 +957,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
@@ -1034,15 +1034,15 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private final void methodPerform(int proc, int exitSect) {
 			int paragraph = proc;
-			boolean end = true;
-			while (end == true) {
+			boolean goOn = true;
+			while (goOn) {
 				try {
 					switch (paragraph) {
 						case 1:
 							paragraph = MAIN();
 							if (paragraph > 0) continue;
 							if (exitSect == 1) {
-								end = false;
+								goOn = false;
 								continue;
 							}
 							break;
@@ -1053,7 +1053,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException gx) {
 					paragraph = gx.parNum;
 				} catch (ExitSectionException sx) {
-					end = false;
+					goOn = false;
 				}
 			}
 		}
