@@ -48,7 +48,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 	// SECTION CONSTRUCTOR ----------
 	public CHARTJPANEL() {
-		super(new java.awt.BorderLayout());
+		super(new BorderLayout());
 		class$new$1 module = new class$new$1();
 		try {
 			Debugger.enterMethod(CHARTJPANEL.class, this,  module, "CHARTJPANEL");
@@ -74,7 +74,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -144,7 +144,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -222,7 +222,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public String CHARTDESCRIPTION;
 		public double CHARTVALUE;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -299,7 +299,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		private float TMPFLOAT;
 		private PiePlot3D WPIEPLOT3D;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -376,7 +376,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -456,7 +456,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public String CHARTCATEGORY;
 		public double CHARTVALUE;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -548,7 +548,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public boolean L_TOOLTIPS;
 		public boolean L_URLS;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -630,7 +630,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -701,7 +701,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -779,7 +779,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public double CHARTPOSITION;
 		public double CHARTVALUE;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -850,7 +850,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -921,7 +921,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		private Throwable EXCEPTION_OBJECT;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -1007,7 +1007,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public boolean L_TOOLTIPS;
 		public boolean L_URLS;
 
-		private String constantsString = new StringBuffer().append("").toString();
+		private String constantsString = "";
 
 		private final ThreadLocal<Stack<Object>> localVarsStack = ThreadLocal.withInitial(() -> new Stack<Object>());
 
@@ -1067,14 +1067,14 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	static {
 		try {
 			Factory.checkCompileFlags($comp_flags$);
-		} catch(java.lang.NoSuchMethodError e) {
+		} catch(NoSuchMethodError e) {
 		}
 		debuggerHelper = new DebuggerHelper(); 
-		com.iscobol.debugger.Debugger.activeRemoteDebugging();
+		Debugger.activeRemoteDebugging();
 		$debugInfos$ = get$debugInfos();
 	}
 
 	public static IDebuggerHelper get$DebuggerHelper() 			{ return debuggerHelper; }
 	public static final String $debugInfos$;
-	private static java.lang.String get$debugInfos()			{ return "eJyt0TFv00AUB/CLQGLqgmBGDEhFFF9ctQwIFbkBCVBIoriwRmf7kTi93KXnqwsfgK0glYWprOULlLms5TMUBgb4AHwAbEzvX2JFCIlIcX7JvffurxfW4KxxmzF27febsUb5aII+uAbeBTtgF+yBfTAEN8An4FNQgBG4BRpwF3wFvgb3wDfgPvgOPADfg4fgB/AI/Ageg5/AE/Az+AX8Bn4HF9g5RTvs/OPgYbnq6l8qjy7HhoSle8KKkGwvpdZIGOsKm67wRi7kTNXiWOTCk0INvdCaVA2XEr0dSbru2tdc+6XqnkAlQZLUrunMybMuzJ+FwhXeQZ7TqnqevwbccvNeng34DxNrP2gz9MbPDJEXlyO8qdTW6xWPrklJWWFTrZYirSWJ2ieC7bpgV6pgIRXtWUtLSXE5op2qmSXuzy6xaqkXHrjCq8USZ6oWqxXVNnXomi6KJJk3+ggZDE10PjfDsSsMzy4eMf7PGk/cNXt8pCfEczIvhLJ8TGozVRnf0WYzm4qYeJq1uuvd9mC5ubza9we3VgZFmO3nPKG8OIt1pCWPjFDxiDIe+f7K6q/SQd8/HXozE5OpLE4zE/OqoWxU1miZkeWtB0F/41Ev6Nxve3EkmXs13n79ESwUuFB++wkiyyQp"; }
+	private static String get$debugInfos()			{ return "eJyt0TFv00AUB/CLQGLqgmBGDEhFFF9ctQwIFbkBCVBIoriwRmf7kTi93KXnqwsfgK0glYWprOULlLms5TMUBgb4AHwAbEzvX2JFCIlIcX7JvffurxfW4KxxmzF27febsUb5aII+uAbeBTtgF+yBfTAEN8An4FNQgBG4BRpwF3wFvgb3wDfgPvgOPADfg4fgB/AI/Ageg5/AE/Az+AX8Bn4HF9g5RTvs/OPgYbnq6l8qjy7HhoSle8KKkGwvpdZIGOsKm67wRi7kTNXiWOTCk0INvdCaVA2XEr0dSbru2tdc+6XqnkAlQZLUrunMybMuzJ+FwhXeQZ7TqnqevwbccvNeng34DxNrP2gz9MbPDJEXlyO8qdTW6xWPrklJWWFTrZYirSWJ2ieC7bpgV6pgIRXtWUtLSXE5op2qmSXuzy6xaqkXHrjCq8USZ6oWqxXVNnXomi6KJJk3+ggZDE10PjfDsSsMzy4eMf7PGk/cNXt8pCfEczIvhLJ8TGozVRnf0WYzm4qYeJq1uuvd9mC5ubza9we3VgZFmO3nPKG8OIt1pCWPjFDxiDIe+f7K6q/SQd8/HXozE5OpLE4zE/OqoWxU1miZkeWtB0F/41Ev6Nxve3EkmXs13n79ESwUuFB++wkiyyQp"; }
 }
