@@ -65,16 +65,15 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
     public static void main(String[] programArgs) {
         Object[] argv = programArgs;
         boolean firstRun = true;
-        Logger traceLog = null;
         ScreenUtility.getGuiFactory();
         // The GUI factory is fetched before the program object is built, because the constructor
         // declares screen controls through ScrFactory.
-        IscobolCall main = (IscobolCall)new CART();
+        IscobolCall call = new CART();
         // This is null on the first pass, since _setCommandLineArgs always returns null; the raw
         // strings reach the program through gArgs instead.
-        Object[] argvThrown = ((CART)main)._setCommandLineArgs(programArgs);
+        Object[] callArgs = ((CART)call)._setCommandLineArgs(programArgs);
         // traceLog may be null; every trace line below checks for that before writing.
-        traceLog = LoggerFactory.get(2);
+        Logger traceLog = LoggerFactory.get(2);
         // runs again whenever the program starts a new run unit
         while (true) {
             int retcode;
@@ -83,25 +82,23 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                     // The version check runs only on the first pass. A program started as a new
                     // run unit skips it.
                     if (firstRun) {
-                        Version.checkVersion((IscobolClass)main);
+                        Version.checkVersion((IscobolClass)call);
                     }
                     _preload();
-                    // The pushed call replaces main, so the object actually called is the one
-                    // Factory hands back.
-                    main = Factory.activeCallsPush(main, argv);
+                    // The object actually called is the one that Factory hands back.
+                    call = Factory.activeCallsPush(call, argv);
                     if (traceLog != null) {
-                        traceLog.info("ENTER PROGRAM 'CART' " + "{");
+                        traceLog.info("ENTER PROGRAM 'CART' {");
                     }
                     // The program's result must be a CobolVar. Its int value becomes the exit code
                     // unless an exception decides it first.
-                    CobolVar cobolVar = (CobolVar)main.call(argvThrown);
-                    retcode = cobolVar.toint();
+                    retcode = ((CobolVar)call.call(callArgs)).toint();
                 }
                 catch (NewRunUnitException e) {
                     Factory.activeCallsPop();
-                    argvThrown = e.argv;
+                    callArgs = e.argv;
                     argv = e.argv;
-                    main = e.call;
+                    call = e.call;
                     firstRun = false;
                     continue;
                 }
@@ -124,7 +121,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 // Runs on every path out of the try, including the continue for a new run unit, so
                 // each ENTER trace line gets a matching EXIT line.
                 if (traceLog != null) {
-                    traceLog.info("EXIT PROGRAM 'CART' " + "}");
+                    traceLog.info("EXIT PROGRAM 'CART' }");
                 }
             }
             // Cleared here as well as in the NewRunUnitException branch, so no later pass repeats
