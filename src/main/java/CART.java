@@ -481,8 +481,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         }
         catch (GobackException ret) {
             if (ret.getReturnValue() != null) {
-                Object object = ret.getReturnValue();
-                return object;
+                return ret.getReturnValue();
             }
         }
         finally {
@@ -497,58 +496,58 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * GotoException.
      */
     public void perform(int startPar, int lastPar) {
-        boolean b = true;
+        boolean goOn = true;
         int gotoParagraph = startPar;
-        while (b) {
+        while (goOn) {
             try {
                 // cases fall through so that a range of paragraphs runs in order up to lastPar
                 switch (gotoParagraph) {
                     case 1:
                         gotoParagraph = this.MAIN();
                         if (lastPar == 1) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 2:
                         gotoParagraph = this.LOAD_RES();
                         if (lastPar == 2) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 3:
                         gotoParagraph = this.DESTROY_RES();
                         if (lastPar == 3) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 4:
                         gotoParagraph = this.GET_SHIRT();
                         if (lastPar == 4) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 5:
                         gotoParagraph = this.PUT_SHIRT();
                         if (lastPar == 5) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 6:
                         gotoParagraph = this.DRAG_SHIRT();
                         if (lastPar == 6) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 7:
                         gotoParagraph = this.DROP_SHIRT();
                         if (lastPar == 7) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                     case 8:
                         gotoParagraph = this.CLOSE_WIN();
                         if (lastPar == 8) {
-                            b = false;
+                            goOn = false;
                             continue;
                         }
                         break;
@@ -557,13 +556,13 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 }
                 // Reached after paragraph 8 or for a number outside 1 to 8, which runs nothing and
                 // ends the loop.
-                b = false;
+                goOn = false;
             }
-            catch (GotoException ret) {
-                gotoParagraph = ret.parNum;
+            catch (GotoException ge) {
+                gotoParagraph = ge.parNum;
             }
             catch (ExitSectionException e) {
-                b = false;
+                goOn = false;
             }
         }
     }
