@@ -704,8 +704,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("item1.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HIMG1);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -717,8 +716,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("gitem1.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HGIMG1);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -736,8 +734,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object[3] = this.H_WIN.byRef();
                 object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$SCALE", null, object);
-                cobolVar.moveTo(this.HSIMG1);
+                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -752,8 +749,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 // The literal carries 17 decimal places, so the value passed is
                 // 3.14159265358979323.
                 object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$ROTATE", null, object);
-                cobolVar.moveTo(this.HRIMG1);
+                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -765,8 +761,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("item2.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HIMG2);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -778,8 +773,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("gitem2.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HGIMG2);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -795,8 +789,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object[3] = this.H_WIN.byRef();
                 object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$SCALE", null, object);
-                cobolVar.moveTo(this.HSIMG2);
+                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -808,8 +801,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = this.HIMG2.byRef();
                 object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$ROTATE", null, object);
-                cobolVar.moveTo(this.HRIMG2);
+                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -821,8 +813,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("item3.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HIMG3);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -834,8 +825,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
                 object[1] = Factory.getStrLiteral("gitem3.png").byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$BITMAP", null, object);
-                cobolVar.moveTo(this.HGIMG3);
+                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -851,8 +841,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object[3] = this.H_WIN.byRef();
                 object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$SCALE", null, object);
-                cobolVar.moveTo(this.HSIMG3);
+                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -864,8 +853,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = this.HIMG3.byRef();
                 object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                CobolVar cobolVar = (CobolVar)Factory.call("W$ROTATE", null, object);
-                cobolVar.moveTo(this.HRIMG3);
+                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -888,8 +876,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HIMG1.byRef();
-                Object object2 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object2);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -901,8 +888,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HGIMG1.byRef();
-                Object object3 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object3);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -914,8 +900,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HSIMG1.byRef();
-                Object object4 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object4);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -927,8 +912,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HIMG2.byRef();
-                Object object5 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object5);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -940,8 +924,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HGIMG2.byRef();
-                Object object6 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object6);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -953,8 +936,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HSIMG2.byRef();
-                Object object7 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object7);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -966,8 +948,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HIMG3.byRef();
-                Object object8 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object8);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -979,8 +960,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HGIMG3.byRef();
-                Object object9 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object9);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -992,8 +972,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
                 object[1] = this.HSIMG3.byRef();
-                Object object10 = Factory.call("W$BITMAP", null, object);
-                this.RETURN_CODE.set(object10);
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -1031,8 +1010,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[1] = this.MOUSE_INFO.byRef();
-                Object object2 = Factory.call("W$MOUSE", null, object);
-                this.RETURN_CODE.set(object2);
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -1113,8 +1091,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[1] = this.MOUSE_INFO.byRef();
-                Object object2 = Factory.call("W$MOUSE", null, object);
-                this.RETURN_CODE.set(object2);
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -1222,8 +1199,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 object = new Object[2];
                 object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
                 object[1] = this.MOUSE_INFO.byRef();
-                Object object2 = Factory.call("W$MOUSE", null, object);
-                this.RETURN_CODE.set(object2);
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
