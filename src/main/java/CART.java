@@ -694,17 +694,17 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * WrapperException.
      */
     private final int LOAD_RES() throws GotoException {
-        Object[] object;
+        Object[] callArgs;
         Debugger.enterParExt(148, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0, "LOAD-RES", 2, CART.class, this, null, null, false);
         // The handle returned by W$BITMAP is moved into HIMG1, the field SH1's BITMAP-HANDLE was
         // bound to at declaration.
         if (Debugger.statementExt(150, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("item1.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG1);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("item1.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -713,10 +713,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(153, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("gitem1.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG1);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("gitem1.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HGIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -727,14 +727,14 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(155, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$SCALE");
             try {
-                object = new Object[6];
-                object[0] = this.HIMG1.byRef();
-                object[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[3] = this.H_WIN.byRef();
-                object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG1);
+                callArgs = new Object[6];
+                callArgs[0] = this.HIMG1.byRef();
+                callArgs[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[3] = this.H_WIN.byRef();
+                callArgs[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
+                ((CobolVar)Factory.call("W$SCALE", null, callArgs)).moveTo(this.HSIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -744,12 +744,12 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(156, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$ROTATE");
             try {
-                object = new Object[2];
-                object[0] = this.HIMG1.byRef();
+                callArgs = new Object[2];
+                callArgs[0] = this.HIMG1.byRef();
                 // The literal carries 17 decimal places, so the value passed is
                 // 3.14159265358979323.
-                object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG1);
+                callArgs[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
+                ((CobolVar)Factory.call("W$ROTATE", null, callArgs)).moveTo(this.HRIMG1);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -758,10 +758,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(158, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("item2.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG2);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("item2.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -770,10 +770,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(161, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("gitem2.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG2);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("gitem2.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HGIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -782,14 +782,14 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(163, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$SCALE");
             try {
-                object = new Object[6];
-                object[0] = this.HIMG2.byRef();
-                object[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[3] = this.H_WIN.byRef();
-                object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG2);
+                callArgs = new Object[6];
+                callArgs[0] = this.HIMG2.byRef();
+                callArgs[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[3] = this.H_WIN.byRef();
+                callArgs[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
+                ((CobolVar)Factory.call("W$SCALE", null, callArgs)).moveTo(this.HSIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -798,10 +798,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(164, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$ROTATE");
             try {
-                object = new Object[2];
-                object[0] = this.HIMG2.byRef();
-                object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG2);
+                callArgs = new Object[2];
+                callArgs[0] = this.HIMG2.byRef();
+                callArgs[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
+                ((CobolVar)Factory.call("W$ROTATE", null, callArgs)).moveTo(this.HRIMG2);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -810,10 +810,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(166, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("item3.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HIMG3);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("item3.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -822,10 +822,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(169, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
-                object[1] = Factory.getStrLiteral("gitem3.png").byVal();
-                ((CobolVar)Factory.call("W$BITMAP", null, object)).moveTo(this.HGIMG3);
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(3L, 1, 0, false).byVal();
+                callArgs[1] = Factory.getStrLiteral("gitem3.png").byVal();
+                ((CobolVar)Factory.call("W$BITMAP", null, callArgs)).moveTo(this.HGIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -834,14 +834,14 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(171, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$SCALE");
             try {
-                object = new Object[6];
-                object[0] = this.HIMG3.byRef();
-                object[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
-                object[3] = this.H_WIN.byRef();
-                object[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
-                ((CobolVar)Factory.call("W$SCALE", null, object)).moveTo(this.HSIMG3);
+                callArgs = new Object[6];
+                callArgs[0] = this.HIMG3.byRef();
+                callArgs[1] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[2] = Factory.getNumLiteral(70L, 2, 0, false).byVal();
+                callArgs[3] = this.H_WIN.byRef();
+                callArgs[4] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[5] = Factory.getNumLiteral(5L, 1, 0, false).byVal();
+                ((CobolVar)Factory.call("W$SCALE", null, callArgs)).moveTo(this.HSIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -850,10 +850,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(172, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$ROTATE");
             try {
-                object = new Object[2];
-                object[0] = this.HIMG3.byRef();
-                object[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
-                ((CobolVar)Factory.call("W$ROTATE", null, object)).moveTo(this.HRIMG3);
+                callArgs = new Object[2];
+                callArgs[0] = this.HIMG3.byRef();
+                callArgs[1] = Factory.getNumLiteral(314159265358979323L, 1, 17, false).byVal();
+                ((CobolVar)Factory.call("W$ROTATE", null, callArgs)).moveTo(this.HRIMG3);
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -868,15 +868,15 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * RETURN_CODE, so only the last one is kept.
      */
     private final int DESTROY_RES() throws GotoException {
-        Object[] object;
+        Object[] callArgs;
         Debugger.enterParExt(175, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0, "DESTROY-RES", 3, CART.class, this, null, null, false);
         if (Debugger.statementExt(176, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HIMG1.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HIMG1.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -885,10 +885,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(177, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HGIMG1.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HGIMG1.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -897,10 +897,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(178, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HSIMG1.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HSIMG1.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -909,10 +909,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(179, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HIMG2.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HIMG2.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -921,10 +921,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(180, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HGIMG2.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HGIMG2.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -933,10 +933,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(181, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HSIMG2.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HSIMG2.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -945,10 +945,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(182, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HIMG3.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HIMG3.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -957,10 +957,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(183, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HGIMG3.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HGIMG3.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -969,10 +969,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(184, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
-                object[1] = this.HSIMG3.byRef();
-                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(2L, 1, 0, false).byVal();
+                callArgs[1] = this.HSIMG3.byRef();
+                this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -982,8 +982,8 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
             Debugger.isIscobolDebugger("W$BITMAP");
             try {
                 for (NumericVar hrimg : new NumericVar[] {this.HRIMG1, this.HRIMG2, this.HRIMG3}) {
-                    object = new Object[] {Factory.getNumLiteral(2L, 1, 0, false).byVal(), hrimg.byRef()};
-                    this.RETURN_CODE.set(Factory.call("W$BITMAP", null, object));
+                    callArgs = new Object[] {Factory.getNumLiteral(2L, 1, 0, false).byVal(), hrimg.byRef()};
+                    this.RETURN_CODE.set(Factory.call("W$BITMAP", null, callArgs));
                 }
             }
             catch (CallOverflowException cex) {
@@ -1000,17 +1000,17 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * slot's HGIMG image.
      */
     private final int GET_SHIRT() throws GotoException {
-        Object[] object;
+        Object[] callArgs;
         Debugger.enterParExt(187, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0, "GET-SHIRT", 4, CART.class, this, null, null, false);
         // W$MOUSE fills the whole MOUSE_INFO record, and the tests below read MOUSE_ROW and
         // MOUSE_COL from it.
         if (Debugger.statementExt(188, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$MOUSE");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[1] = this.MOUSE_INFO.byRef();
-                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[1] = this.MOUSE_INFO.byRef();
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -1078,7 +1078,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * end.
      */
     private final int PUT_SHIRT() throws GotoException {
-        Object[] object;
+        Object[] callArgs;
         Debugger.enterParExt(212, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0, "PUT-SHIRT", 5, CART.class, this, null, null, false);
         if (Debugger.statementExt(213, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             // The preview is hidden before the bounds test, so it disappears even when the release
@@ -1088,10 +1088,10 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         if (Debugger.statementExt(214, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$MOUSE");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[1] = this.MOUSE_INFO.byRef();
-                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[1] = this.MOUSE_INFO.byRef();
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
@@ -1191,15 +1191,15 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * while CURR is above 0.
      */
     private final int DRAG_SHIRT() throws GotoException {
-        Object[] object;
+        Object[] callArgs;
         Debugger.enterParExt(255, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0, "DRAG-SHIRT", 6, CART.class, this, null, null, false);
         if (Debugger.statementExt(256, "/home/builder/jenkins/workspace/isCOBOL_2025R1_64_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CART.cbl", 0)) {
             Debugger.isIscobolDebugger("W$MOUSE");
             try {
-                object = new Object[2];
-                object[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
-                object[1] = this.MOUSE_INFO.byRef();
-                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, object));
+                callArgs = new Object[2];
+                callArgs[0] = Factory.getNumLiteral(1L, 1, 0, false).byVal();
+                callArgs[1] = this.MOUSE_INFO.byRef();
+                this.RETURN_CODE.set(Factory.call("W$MOUSE", null, callArgs));
             }
             catch (CallOverflowException cex) {
                 throw new WrapperException(cex);
