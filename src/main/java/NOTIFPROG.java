@@ -337,7 +337,7 @@ public class NOTIFPROG
 				.setAtLine(Factory.getNumLiteral(22L,1,1,false).num().floatValue())
 				.setPrompt(true)
 				.setProp("BITMAP-HANDLE", NOTIF_BMP_HANDLE)
-				.setProp("BITMAP-NUMBER", (CobolVar)Factory.getNumLiteral(2L,1,0,false))
+				.setProp("BITMAP-NUMBER", Factory.getNumLiteral(2L,1,0,false))
 				.endDeclaration();
 			// The foreground 13619151 is 0xCFCFCF. The text lines below use 9671570, which is
 			// 0x939392.
@@ -346,7 +346,7 @@ public class NOTIFPROG
 				.setSizes(Factory.getNumLiteral(35L,2,0,false).theValue.floatValue())
 				.setAtColumn(Factory.getNumLiteral(72L,1,1,false).num().floatValue())
 				.setAtLine(Factory.getNumLiteral(18L,1,1,false).num().floatValue())
-				.setTitle((CobolVar)Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2024R1</b></HTML>"))
+				.setTitle(Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2024R1</b></HTML>"))
 				.setColorForeRGB(Factory.getNumLiteral(13619151L,8,0,false).theValue.intValue())
 				.setPrompt(true)
 				.endDeclaration();
@@ -465,9 +465,9 @@ public class NOTIFPROG
 			default:
 				// The missing break is required: execution must continue into case 1 so the first
 				// argument is also linked.
-				NOTIF_TEXT.link((CobolVar)args[1]);;
+				NOTIF_TEXT.link((CobolVar)args[1]);
 			case 1:
-				NOTIFPROG_LNK.link((CobolVar)args[0]);;
+				NOTIFPROG_LNK.link((CobolVar)args[0]);
 			}
 		try {
 			Debugger.enterProgram(debugInfos_ID, this);
@@ -492,7 +492,7 @@ public class NOTIFPROG
 					switch(parNum) {
 						// Paragraph 1 is the only one. A GotoException restarts the loop at its
 						// paragraph, and ExitSectionException ends it.
-						case 1: parNum = MAIN(); if(aftPar == 1) {goOn = false; continue;};
+						case 1: parNum = MAIN(); if(aftPar == 1) {goOn = false; continue;}
 					}
 					goOn = false;
 				} catch(GotoException ge) {
